@@ -1,0 +1,17 @@
+package net.torterel.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+
+public class HumanOnEffectActiveTickProcedure {
+	/**
+	 * Same 1-damage-per-call rule as the ENEMYOFTHESEA tick.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_20069_()) {
+			entity.m_6469_(DamageSource.f_19312_, (float) 1);
+		}
+	}
+}
