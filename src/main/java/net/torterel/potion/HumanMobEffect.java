@@ -2,6 +2,8 @@ package net.torterel.potion;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.torterel.procedures.HumanOnEffectActiveTickProcedure;
 
 public class HumanMobEffect extends MobEffect {
 	public HumanMobEffect() {
@@ -11,6 +13,11 @@ public class HumanMobEffect extends MobEffect {
 	@Override
 	public String m_19481_() {
 		return "effect.torterel.human";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		HumanOnEffectActiveTickProcedure.execute(entity);
 	}
 
 	@Override

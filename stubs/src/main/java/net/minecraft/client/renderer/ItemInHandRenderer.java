@@ -1,0 +1,6 @@
+// Stand-in of Minecraft.
+package net.minecraft.client.renderer;
+
+public class ItemInHandRenderer {
+	public float mainHandHeight, oMainHandHeight, offHandHeight, oOffHandHeight;
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public final MobEffectCategory category;
+	public final int color;
+
+	public MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public String m_19481_() { return ""; }
+	public boolean m_6584_(int duration, int amplifier) { return false; }
+	public void m_6742_(net.minecraft.world.entity.LivingEntity entity, int amplifier) {}
+}

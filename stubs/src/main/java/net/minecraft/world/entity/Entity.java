@@ -1,0 +1,37 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public class Entity implements ICapabilityProvider {
+	static int nextId;
+	int id = nextId++;
+	public final net.minecraft.world.level.Level f_19853_;
+	public double x, y, z;
+	public boolean inWater;
+	final java.util.Collection<ICapabilityProvider> capabilities;
+
+	public Entity(net.minecraft.world.level.Level level) {
+		f_19853_ = level;
+		level.entities.add(this);
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
+		capabilities = event.getCapabilities().values();
+	}
+
+	public int m_19879_() { return id; }
+	public void m_20234_(int id) { this.id = id; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public boolean m_20069_() { return inWater; }
+	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) { return false; }
+	public void m_8119_() {}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, net.minecraft.core.Direction side) {
+		return capabilities.stream().map(provider -> provider.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
+	}
+}

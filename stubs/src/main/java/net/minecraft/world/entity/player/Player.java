@@ -1,0 +1,48 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.entity.player;
+
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.*;
+import net.minecraftforge.event.TickEvent.*;
+
+public class Player extends net.minecraft.world.entity.LivingEntity {
+	public final ItemStack[] inventory = new ItemStack[36];
+	public int selected;
+	final ItemCooldowns cooldowns = new ItemCooldowns();
+
+	public Player(net.minecraft.world.level.Level level) {
+		super(level);
+		java.util.Arrays.fill(inventory, ItemStack.f_41583_);
+	}
+
+	public ItemCooldowns m_36335_() { return cooldowns; }
+	@Override public ItemStack m_21120_(InteractionHand hand) { return hand == MAIN_HAND ? inventory[selected] : super.m_21120_(hand); }
+
+	@Override
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == MAIN_HAND)
+			inventory[selected] = stack;
+		else
+			super.m_21008_(hand, stack);
+	}
+
+	/** A right-click with what the hand holds, unless its item is cooling down. */
+	public void use(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !cooldowns.m_41519_(stack.m_41720_()))
+			m_21008_(hand, stack.m_41720_().m_7203_(f_19853_, this, hand).m_19095_());
+	}
+
+	@Override
+	public void m_8119_() {
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.START, this));
+		for (int slot = 0; slot < inventory.length; slot++)
+			if (!inventory[slot].m_41619_())
+				inventory[slot].m_41720_().m_6883_(inventory[slot], f_19853_, this, slot, slot == selected);
+		super.m_8119_();
+		cooldowns.m_41518_();
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.END, this));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge.
+package net.minecraftforge.client.event;
+
+public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
+	public static class AddLayers extends EntityRenderersEvent {}
+}

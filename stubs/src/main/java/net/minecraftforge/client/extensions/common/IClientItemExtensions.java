@@ -1,0 +1,14 @@
+// Stand-in of Forge.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+
+public interface IClientItemExtensions {
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() { return new BlockEntityWithoutLevelRenderer(); }
+
+	static IClientItemExtensions of(net.minecraft.world.item.Item item) {
+		IClientItemExtensions[] given = {new IClientItemExtensions() {}};
+		item.initializeClient(extensions -> given[0] = extensions);
+		return given[0];
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in of Forge.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	boolean canceled;
+
+	public boolean isCancelable() { return false; }
+	public boolean isCanceled() { return canceled; }
+
+	public void setCanceled(boolean canceled) {
+		if (!isCancelable())
+			throw new UnsupportedOperationException();
+		this.canceled = canceled;
+	}
+}
