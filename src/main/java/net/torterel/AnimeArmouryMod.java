@@ -2,15 +2,11 @@ package net.torterel;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
 
 import net.torterel.init.AnimeArmouryModItems;
 import net.torterel.init.AnimeArmouryModMobEffects;
 import net.torterel.init.AnimeArmouryModSounds;
 import net.torterel.init.AnimeArmouryModTabs;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -18,14 +14,12 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("torterel")
 public class AnimeArmouryMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("torterel", "torterel"), () -> "1", "1"::equals, "1"::equals);
-	private static int messageID = 0;
 	// Each entry: the action, then the server ticks it still waits.
 	private static final List<Object[]> workQueue = new ArrayList<>();
 
@@ -38,13 +32,7 @@ public class AnimeArmouryMod {
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
-	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PACKET_HANDLER.registerMessage(messageID++, messageType, encoder, decoder, messageConsumer);
-	}
-
-	/**
-	 * Runs the action once, at the end of the tick-th server tick from now.
-	 */
+	// Runs the action once, at the end of the tick-th server tick from now.
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new Object[]{action, tick});
 	}

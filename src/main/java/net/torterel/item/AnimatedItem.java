@@ -19,8 +19,7 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 
 /**
- * An item that GeckoLib renders through its model. ItemAnimationFactory sets animationprocedure; the controller plays
- * it once at the next frame and lets it go.
+ * Rendered by GeckoLib through its model; the controller plays animationprocedure once when it is set.
  */
 public abstract class AnimatedItem<T extends AnimatedItem<T>> extends Item implements IAnimatable {
 	public String animationprocedure = "empty";

@@ -9,9 +9,6 @@ import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.item.GeoArmorItem;
 
-/**
- * Worn on the head and drawn by StrawhatArmorRenderer; it has no animations of its own.
- */
 public class StrawhatItem extends GeoArmorItem implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
 

@@ -23,7 +23,6 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
@@ -33,62 +32,59 @@ public class AnimeArmouryModVariables {
 	});
 
 	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
-		AnimeArmouryMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new, PlayerVariablesSyncMessage::handler);
-		AnimeArmouryMod.addNetworkMessage(SavedDataSyncMessage.class, SavedDataSyncMessage::buffer, SavedDataSyncMessage::new, SavedDataSyncMessage::handler);
-	}
-
-	@SubscribeEvent
-	public static void register(RegisterCapabilitiesEvent event) {
+	public static void init(RegisterCapabilitiesEvent event) {
 		event.register(PlayerVariables.class);
+		AnimeArmouryMod.PACKET_HANDLER.registerMessage(0, PlayerVariables.class, PlayerVariables::write, PlayerVariables::new, PlayerVariables::handler);
+		AnimeArmouryMod.PACKET_HANDLER.registerMessage(1, MapVariables.class, MapVariables::write, MapVariables::read, MapVariables::handler);
 	}
 
+	// Each player's own, attached as its capability; also the message that brings them to its client.
 	@Mod.EventBusSubscriber
-	public static class PlayerVariablesProvider implements ICapabilityProvider {
-		private final PlayerVariables playerVariables = new PlayerVariables();
-
-		@SubscribeEvent
-		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
-			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("torterel", "player_variables"), new PlayerVariablesProvider());
-		}
-
-		@Override
-		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> playerVariables).cast() : LazyOptional.empty();
-		}
-	}
-
-	public static class PlayerVariables {
+	public static class PlayerVariables implements ICapabilityProvider {
 		public double malsworddeflect = 0;
 		public double ismalswordblocking = 0;
 		public double canmalswordblock = 0;
 
+		public PlayerVariables() {
+		}
+
+		@SubscribeEvent
+		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+			if (event.getObject() instanceof Player)
+				event.addCapability(new ResourceLocation("torterel", "player_variables"), new PlayerVariables());
+		}
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
+		}
+
+		public PlayerVariables(FriendlyByteBuf buffer) {
+			malsworddeflect = buffer.readDouble();
+			ismalswordblocking = buffer.readDouble();
+			canmalswordblock = buffer.readDouble();
+		}
+
+		public void write(FriendlyByteBuf buffer) {
+			buffer.writeDouble(malsworddeflect).writeDouble(ismalswordblocking).writeDouble(canmalswordblock);
+		}
+
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
-				AnimeArmouryMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(malsworddeflect, ismalswordblocking, canmalswordblock));
-		}
-	}
-
-	public record PlayerVariablesSyncMessage(double malsworddeflect, double ismalswordblocking, double canmalswordblock) {
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this(buffer.readDouble(), buffer.readDouble(), buffer.readDouble());
+				AnimeArmouryMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), this);
 		}
 
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeDouble(message.malsworddeflect).writeDouble(message.ismalswordblocking).writeDouble(message.canmalswordblock);
-		}
-
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			contextSupplier.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
+		public static void handler(PlayerVariables message, Supplier<NetworkEvent.Context> context) {
+			context.get().enqueueWork(() -> Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
 				variables.malsworddeflect = message.malsworddeflect;
 				variables.ismalswordblocking = message.ismalswordblocking;
 				variables.canmalswordblock = message.canmalswordblock;
 			}));
-			contextSupplier.get().setPacketHandled(true);
+			context.get().setPacketHandled(true);
 		}
 	}
 
+	// World variables; also the message that brings them to the client.
 	public static class MapVariables extends SavedData {
 		static final MapVariables clientSide = new MapVariables();
 		public double malswordrclick = 0;
@@ -105,34 +101,32 @@ public class AnimeArmouryModVariables {
 			return nbt;
 		}
 
+		public static MapVariables read(FriendlyByteBuf buffer) {
+			MapVariables data = new MapVariables();
+			data.malswordrclick = buffer.readDouble();
+			return data;
+		}
+
+		public void write(FriendlyByteBuf buffer) {
+			buffer.writeDouble(malswordrclick);
+		}
+
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof ServerLevel)
-				AnimeArmouryMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new SavedDataSyncMessage(malswordrclick));
+				AnimeArmouryMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), this);
 		}
 
-		/**
-		 * On the server, the one kept in the level's data storage; on the client, its own copy.
-		 */
+		public static void handler(MapVariables message, Supplier<NetworkEvent.Context> context) {
+			context.get().enqueueWork(() -> clientSide.malswordrclick = message.malswordrclick);
+			context.get().setPacketHandled(true);
+		}
+
+		// On the server, the one kept in the level's data storage; on the client, its own copy.
 		public static MapVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevel serverLevel)
 				return serverLevel.m_8895_().m_164861_(MapVariables::load, MapVariables::new, "torterel_mapvars");
 			return clientSide;
-		}
-	}
-
-	public record SavedDataSyncMessage(double malswordrclick) {
-		public SavedDataSyncMessage(FriendlyByteBuf buffer) {
-			this(buffer.readDouble());
-		}
-
-		public static void buffer(SavedDataSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.writeDouble(message.malswordrclick);
-		}
-
-		public static void handler(SavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			contextSupplier.get().enqueueWork(() -> MapVariables.clientSide.malswordrclick = message.malswordrclick);
-			contextSupplier.get().setPacketHandled(true);
 		}
 	}
 }

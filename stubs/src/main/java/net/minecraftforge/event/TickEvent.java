@@ -1,5 +1,7 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.event;
+
+import net.minecraft.world.entity.player.Player;
 
 public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	public enum Phase { START, END }
@@ -9,9 +11,9 @@ public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	TickEvent(Phase phase) { this.phase = phase; }
 
 	public static class PlayerTickEvent extends TickEvent {
-		public final net.minecraft.world.entity.player.Player player;
+		public final Player player;
 
-		public PlayerTickEvent(Phase phase, net.minecraft.world.entity.player.Player player) {
+		public PlayerTickEvent(Phase phase, Player player) {
 			super(phase);
 			this.player = player;
 		}

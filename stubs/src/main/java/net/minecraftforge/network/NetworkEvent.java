@@ -1,11 +1,9 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.network;
 
 public class NetworkEvent {
 	public static class Context {
-		public boolean handled;
-
 		public void enqueueWork(Runnable work) { work.run(); }
-		public void setPacketHandled(boolean handled) { this.handled = handled; }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

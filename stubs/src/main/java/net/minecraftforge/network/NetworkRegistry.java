@@ -1,10 +1,10 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.network;
 
-import java.util.function.Predicate;
+import java.util.function.*;
 
 public class NetworkRegistry {
-	public static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, java.util.function.Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
+	public static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> version, Predicate<String> client, Predicate<String> server) {
 		return new net.minecraftforge.network.simple.SimpleChannel();
 	}
 }

@@ -1,15 +1,12 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.network;
 
-import net.minecraft.server.level.ServerPlayer;
-
 public class PacketDistributor<T> {
-	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public static final PacketDistributor<net.minecraft.server.level.ServerPlayer> PLAYER = new PacketDistributor<>();
 	public static final PacketDistributor<Void> ALL = new PacketDistributor<>();
 
-	/** To one player, or to all where that is null. */
-	public record PacketTarget(ServerPlayer player) {}
+	public static class PacketTarget {}
 
-	public PacketTarget with(java.util.function.Supplier<T> player) { return new PacketTarget((ServerPlayer) player.get()); }
-	public PacketTarget noArg() { return new PacketTarget(null); }
+	public PacketTarget with(java.util.function.Supplier<T> target) { return new PacketTarget(); }
+	public PacketTarget noArg() { return new PacketTarget(); }
 }

@@ -1,22 +1,11 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.function.Supplier;
-
-public class DeferredRegister<T> {
-	final IForgeRegistry<T> registry;
-	final String modid;
-	final java.util.List<RegistryObject> objects = new java.util.ArrayList<>();
-
-	DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
-	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, java.util.List<RegistryObject> objects) {
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new java.util.ArrayList<>()); }
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.register(this); }
 
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+	public <I extends T> RegistryObject<I> register(String name, java.util.function.Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name), supplier);
 		objects.add(object);
 		return object;
@@ -25,6 +14,6 @@ public class DeferredRegister<T> {
 	@net.minecraftforge.eventbus.api.SubscribeEvent
 	public void onRegister(RegisterEvent event) {
 		for (RegistryObject object : objects)
-			registry.entries.put(object.id, (T) (object.value = object.supplier.get()));
+			registry.put(object.id, (T) (object.value = object.supplier.get()));
 	}
 }

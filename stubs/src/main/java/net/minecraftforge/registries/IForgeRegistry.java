@@ -1,12 +1,9 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class IForgeRegistry<T> {
-	final java.util.Map<ResourceLocation, T> entries = new java.util.LinkedHashMap<>();
-
-	public T getValue(ResourceLocation id) { return entries.get(id); }
-	public java.util.Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public java.util.Collection<T> getValues() { return entries.values(); }
+public class IForgeRegistry<T> extends java.util.LinkedHashMap<ResourceLocation, T> {
+	public T getValue(ResourceLocation id) { return get(id); }
+	public java.util.Set<ResourceLocation> getKeys() { return keySet(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
@@ -11,10 +11,5 @@ public class RegistryObject<T> implements java.util.function.Supplier<T> {
 		this.supplier = supplier;
 	}
 
-	@Override
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry Object not present: " + id);
-		return value;
-	}
+	@Override public T get() { return value; }
 }

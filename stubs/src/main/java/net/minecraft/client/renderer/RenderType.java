@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 public record RenderType(net.minecraft.resources.ResourceLocation texture) {

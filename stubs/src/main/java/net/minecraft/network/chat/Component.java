@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public record Component(String m_6111_) {

@@ -1,18 +1,21 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.server.level;
 
-import net.minecraftforge.event.TickEvent;
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
+
+import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraftforge.event.TickEvent.*;
 
 public class ServerLevel extends net.minecraft.world.level.Level {
-	final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();
+	final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel() { super(false); }
 
-	public net.minecraft.world.level.storage.DimensionDataStorage m_8895_() { return dataStorage; }
+	public DimensionDataStorage m_8895_() { return dataStorage; }
 
 	public void tickServer() {
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		EVENT_BUS.post(new ServerTickEvent(Phase.START));
 		java.util.List.copyOf(entities).forEach(net.minecraft.world.entity.Entity::m_8119_);
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		EVENT_BUS.post(new ServerTickEvent(Phase.END));
 	}
 }

@@ -1,14 +1,8 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	public final MobEffectCategory category;
-	public final int color;
-
-	public MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
+	public MobEffect(MobEffectCategory category, int color) {}
 
 	public String m_19481_() { return ""; }
 	public boolean m_6584_(int duration, int amplifier) { return false; }

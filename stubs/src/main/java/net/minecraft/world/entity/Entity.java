@@ -1,28 +1,23 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity implements ICapabilityProvider {
-	static int nextId;
-	int id = nextId++;
 	public final net.minecraft.world.level.Level f_19853_;
 	public double x, y, z;
 	public boolean inWater;
-	final java.util.Collection<ICapabilityProvider> capabilities;
+	final java.util.List<ICapabilityProvider> capabilities;
 
 	public Entity(net.minecraft.world.level.Level level) {
 		f_19853_ = level;
 		level.entities.add(this);
-		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
+		var event = new net.minecraftforge.event.AttachCapabilitiesEvent<Entity>(this);
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
-		capabilities = event.getCapabilities().values();
+		capabilities = event.capabilities;
 	}
 
-	public int m_19879_() { return id; }
-	public void m_20234_(int id) { this.id = id; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -36,8 +36,6 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		for (MobEffectInstance effect : List.copyOf(effects.values()))
-			if (!effect.m_19552_(this))
-				effects.remove(effect.m_19544_());
+		effects.values().removeIf(effect -> !effect.m_19552_(this));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft and Forge.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;
@@ -16,11 +16,9 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {}
 
-	/** A food is eaten at once; anything else passes. */
+	// A food is eaten at once.
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, net.minecraft.world.entity.player.Player player, InteractionHand hand) {
-		if (properties.food == null)
-			return InteractionResultHolder.m_19098_(player.m_21120_(hand));
-		return InteractionResultHolder.m_19096_(player.m_21120_(hand).m_41671_(level, player));
+		return InteractionResultHolder.m_19098_(properties.food == null ? player.m_21120_(hand) : m_5922_(player.m_21120_(hand), level, player));
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
@@ -30,16 +28,12 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	}
 
 	public static class Properties {
-		public CreativeModeTab tab;
-		public int maxStackSize = 64;
-		public Rarity rarity = Rarity.COMMON;
-		public net.minecraft.world.food.FoodProperties food;
-		public boolean fireResistant;
+		Object food;
 
-		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(net.minecraft.world.food.FoodProperties food) { this.food = food; return this; }
-		public Properties m_41486_() { fireResistant = true; return this; }
+		public Properties m_41486_() { return this; }
 	}
 }

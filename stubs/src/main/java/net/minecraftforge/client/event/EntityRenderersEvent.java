@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {

@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.common.capabilities;
 
-public record Capability<T>(String name) {}
+public class Capability<T> {}

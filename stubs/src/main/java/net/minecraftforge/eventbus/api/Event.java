@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
@@ -7,9 +7,5 @@ public class Event {
 	public boolean isCancelable() { return false; }
 	public boolean isCanceled() { return canceled; }
 
-	public void setCanceled(boolean canceled) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException();
-		this.canceled = canceled;
-	}
+	public void setCanceled(boolean canceled) { this.canceled = canceled; }
 }

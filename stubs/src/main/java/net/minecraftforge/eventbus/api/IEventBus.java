@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -8,7 +8,6 @@ import java.util.List;
 public class IEventBus {
 	final List<Object[]> listeners = new ArrayList<>();
 
-	/** A class registers its static listeners, an object its instance ones. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -18,7 +17,6 @@ public class IEventBus {
 			}
 	}
 
-	/** Returns whether the event was cancelled. */
 	public boolean post(Event event) {
 		for (Object[] listener : List.copyOf(listeners))
 			if (((Method) listener[1]).getParameterTypes()[0].isInstance(event))

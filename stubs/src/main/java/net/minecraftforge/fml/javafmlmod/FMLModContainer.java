@@ -5,12 +5,14 @@ import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
 
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
+import net.minecraftforge.registries.RegisterEvent;
 
 public class FMLModContainer {
-	/** Finds META-INF/mods.toml, builds the @Mod of its modId from the classes beside it, registers their listeners and
-	 * posts what loading posts on the mod's bus. */
 	public static void load() throws Exception {
 		URI toml = FMLModContainer.class.getResource("/META-INF/mods.toml").toURI();
 		if (toml.getScheme().equals("jar"))
@@ -27,11 +29,9 @@ public class FMLModContainer {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
-		for (Event event : List.of(new net.minecraftforge.registries.RegisterEvent(), new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(),
-				new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.client.event.EntityRenderersEvent.AddLayers()))
+			else if (type.isAnnotationPresent(EventBusSubscriber.class))
+				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? bus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(type);
+		for (Event event : List.of(new RegisterEvent(), new RegisterCapabilitiesEvent(), new EntityRenderersEvent.AddLayers()))
 			bus.post(event);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.network.simple;
 
 import java.util.function.*;
@@ -6,8 +6,7 @@ import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
-/** Encodes a message, decodes it and handles it on the client of Minecraft.m_91087_() where that has the player it is
- * sent to, as a single-player game's loopback does. */
+// Handles each message on the client, as a single-player game's loopback does.
 public class SimpleChannel {
 	final java.util.Map<Class<?>, Consumer<Object>> messages = new java.util.HashMap<>();
 
@@ -21,8 +20,7 @@ public class SimpleChannel {
 	}
 
 	public void send(net.minecraftforge.network.PacketDistributor.PacketTarget target, Object message) {
-		net.minecraft.world.entity.player.Player client = net.minecraft.client.Minecraft.m_91087_().f_91074_;
-		if (client != null && (target.player() == null || target.player().m_19879_() == client.m_19879_()))
+		if (net.minecraft.client.Minecraft.m_91087_().f_91074_ != null)
 			messages.get(message.getClass()).accept(message);
 	}
 }

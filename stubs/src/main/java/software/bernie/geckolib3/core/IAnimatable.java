@@ -1,4 +1,4 @@
-// Stand-in of GeckoLib.
+// Stand-in.
 package software.bernie.geckolib3.core;
 
 public interface IAnimatable {

@@ -1,7 +1,8 @@
-// Stand-in of Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.*;
@@ -28,7 +29,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 			super.m_21008_(hand, stack);
 	}
 
-	/** A right-click with what the hand holds, unless its item is cooling down. */
+	// A right-click, unless the item is cooling down.
 	public void use(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && !cooldowns.m_41519_(stack.m_41720_()))
@@ -37,12 +38,12 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 
 	@Override
 	public void m_8119_() {
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.START, this));
-		for (int slot = 0; slot < inventory.length; slot++)
+		EVENT_BUS.post(new PlayerTickEvent(Phase.START, this));
+		for (int slot = 0; slot < 36; slot++)
 			if (!inventory[slot].m_41619_())
 				inventory[slot].m_41720_().m_6883_(inventory[slot], f_19853_, this, slot, slot == selected);
 		super.m_8119_();
 		cooldowns.m_41518_();
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new PlayerTickEvent(Phase.END, this));
+		EVENT_BUS.post(new PlayerTickEvent(Phase.END, this));
 	}
 }

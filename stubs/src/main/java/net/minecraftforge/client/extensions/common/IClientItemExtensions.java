@@ -1,13 +1,13 @@
-// Stand-in of Forge.
+// Stand-in.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 
 public interface IClientItemExtensions {
-	default BlockEntityWithoutLevelRenderer getCustomRenderer() { return new BlockEntityWithoutLevelRenderer(); }
+	default BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }
 
 	static IClientItemExtensions of(net.minecraft.world.item.Item item) {
-		IClientItemExtensions[] given = {new IClientItemExtensions() {}};
+		IClientItemExtensions[] given = {null};
 		item.initializeClient(extensions -> given[0] = extensions);
 		return given[0];
 	}

@@ -1,9 +1,8 @@
-// Stand-in of GeckoLib.
+// Stand-in.
 package software.bernie.geckolib3.core.controller;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.Animation;
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.builder.*;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
@@ -11,18 +10,16 @@ public class AnimationController<T extends IAnimatable> {
 		PlayState test(AnimationEvent<P> event);
 	}
 
-	final T animatable;
 	public final String name;
 	final IAnimationPredicate<T> predicate;
 	Animation currentAnimation;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
-		this.animatable = animatable;
 		this.name = name;
 		this.predicate = predicate;
 	}
 
-	public void setAnimation(software.bernie.geckolib3.core.builder.AnimationBuilder builder) { currentAnimation = builder.getRawAnimationList().get(0); }
+	public void setAnimation(AnimationBuilder builder) { currentAnimation = builder.getRawAnimationList().get(0); }
 	public Animation getCurrentAnimation() { return currentAnimation; }
-	public PlayState process() { return predicate.test(new AnimationEvent<>(animatable, this)); }
+	public void process() { predicate.test(new AnimationEvent<>(this)); }
 }

@@ -1,17 +1,15 @@
-// Stand-in of GeckoLib.
+// Stand-in.
 package software.bernie.geckolib3.core.manager;
 
 public class AnimationFactory {
 	final software.bernie.geckolib3.core.IAnimatable animatable;
-	final java.util.Map<Integer, AnimationData> data = new java.util.HashMap<>();
+	AnimationData data;
 
 	public AnimationFactory(software.bernie.geckolib3.core.IAnimatable animatable) { this.animatable = animatable; }
 
 	public AnimationData getOrCreateAnimationData(int uniqueID) {
-		return data.computeIfAbsent(uniqueID, id -> {
-			AnimationData created = new AnimationData();
-			animatable.registerControllers(created);
-			return created;
-		});
+		if (data == null)
+			animatable.registerControllers(data = new AnimationData());
+		return data;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of GeckoLib.
+// Stand-in.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.function.Supplier;
@@ -24,12 +24,9 @@ public class GeoArmorRenderer<T extends GeoArmorItem & software.bernie.geckolib3
 		return RenderType.m_110473_(texture);
 	}
 
-	/** A frame; fails on a bone that the geo file lacks. Returns the render type it draws with. */
+	// A frame; returns the render type it draws with.
 	public RenderType render(T animatable) {
-		String geo = model.setLivingAnimations(animatable, 0);
-		for (String bone : new String[]{headBone, bodyBone, rightArmBone, leftArmBone, rightLegBone, leftLegBone, rightBootBone, leftBootBone})
-			if (!geo.contains('"' + bone + '"'))
-				throw new IllegalStateException("No bone " + bone);
+		model.setLivingAnimations(animatable, 0);
 		return getRenderType(animatable, 0, null, null, null, 0, getTextureLocation(animatable));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of GeckoLib.
+// Stand-in.
 package software.bernie.geckolib3.renderers.geo;
 
 public class GeoItemRenderer<T extends net.minecraft.world.item.Item & software.bernie.geckolib3.core.IAnimatable> extends net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer {

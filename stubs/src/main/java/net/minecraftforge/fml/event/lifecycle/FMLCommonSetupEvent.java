@@ -1,4 +1,0 @@
-// Stand-in of Forge.
-package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {}
