@@ -85,6 +85,17 @@ class AnimeArmouryModTest extends net.minecraft.server.Main {
 	}
 
 	@Test
+	void hitLandsUnlessAPlayerBlocksWithTheSwordInMainHand() {
+		player.m_6469_(DamageSource.m_19370_(zombie), 3);
+		zombie.m_21008_(MAIN_HAND, sword);
+		zombie.m_6469_(DamageSource.m_19370_(player), 3);
+		variables.ismalswordblocking = 1;
+		hold("stick");
+		player.m_6469_(DamageSource.m_19370_(zombie), 3);
+		assertEquals(List.of(14f, 17f), List.of(player.health, zombie.health));
+	}
+
+	@Test
 	void inventoryTickCountsDownOrCopiesSwordDamage() {
 		MapVariables.get(level).malswordrclick = 3;
 		tick(3);
@@ -104,8 +115,9 @@ class AnimeArmouryModTest extends net.minecraft.server.Main {
 		client.m_8119_();
 		for (ItemStack stack : List.of(sword, stick)) {
 			net.minecraftforge.client.extensions.common.IClientItemExtensions.of(stack.m_41720_()).getCustomRenderer().m_108829_(stack);
-			assertEquals(List.of(new software.bernie.geckolib3.core.builder.Animation("idle", false), ""), List.of(((software.bernie.geckolib3.core.IAnimatable) stack.m_41720_()).getFactory()
-					.getOrCreateAnimationData(0).getAnimationControllers().get("procedureController").getCurrentAnimation(), geckoAnim(stack)));
+			net.torterel.item.AnimatedItem<?> item = (net.torterel.item.AnimatedItem<?>) stack.m_41720_();
+			assertEquals(List.of(new software.bernie.geckolib3.core.builder.Animation("idle", false), "", "empty"),
+					List.of(item.getFactory().getOrCreateAnimationData(0).getAnimationControllers().get("procedureController").getCurrentAnimation(), geckoAnim(stack), item.animationprocedure));
 		}
 		client.m_21008_(MAIN_HAND, hat);
 		client.m_8119_();

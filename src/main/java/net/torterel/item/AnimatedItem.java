@@ -19,7 +19,7 @@ import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.renderers.geo.GeoItemRenderer;
 
 /**
- * Rendered by GeckoLib through its model; the controller plays animationprocedure once when it is set.
+ * Rendered by GeckoLib; the controller plays animationprocedure once when it is set.
  */
 public abstract class AnimatedItem<T extends AnimatedItem<T>> extends Item implements IAnimatable {
 	public String animationprocedure = "empty";

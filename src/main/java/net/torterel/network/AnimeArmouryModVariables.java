@@ -38,7 +38,7 @@ public class AnimeArmouryModVariables {
 		AnimeArmouryMod.PACKET_HANDLER.registerMessage(1, MapVariables.class, MapVariables::write, MapVariables::read, MapVariables::handler);
 	}
 
-	// Each player's own, attached as its capability; also the message that brings them to its client.
+	// Each player's own, as its capability; also their sync message.
 	@Mod.EventBusSubscriber
 	public static class PlayerVariables implements ICapabilityProvider {
 		public double malsworddeflect = 0;
@@ -84,7 +84,7 @@ public class AnimeArmouryModVariables {
 		}
 	}
 
-	// World variables; also the message that brings them to the client.
+	// World variables; also their sync message.
 	public static class MapVariables extends SavedData {
 		static final MapVariables clientSide = new MapVariables();
 		public double malswordrclick = 0;

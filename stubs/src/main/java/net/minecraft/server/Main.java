@@ -1,17 +1,18 @@
-// Stand-in of the game: a server level with a player and a zombie, and the player's client; main loads the built mod and
-// plays its jobs.
+// Stand-in of the game: its world, and a main that loads the built mod and plays its jobs.
 package net.minecraft.server;
 
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Main {
-	public final net.minecraft.server.level.ServerLevel level = new net.minecraft.server.level.ServerLevel();
-	public final Player player = new net.minecraft.server.level.ServerPlayer(level), client = Minecraft.m_91087_().f_91074_ = new Player(Minecraft.m_91087_().f_91073_);
-	public final net.minecraft.world.entity.LivingEntity zombie = new net.minecraft.world.entity.LivingEntity(level);
+	public final ServerLevel level = new ServerLevel();
+	public final Player player = new ServerPlayer(level), client = Minecraft.m_91087_().f_91074_ = new Player(Minecraft.m_91087_().f_91073_);
+	public final LivingEntity zombie = new LivingEntity(level);
 
 	public ItemStack hold(String id) {
 		player.m_21008_(MAIN_HAND, new ItemStack(net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation("torterel", id))));

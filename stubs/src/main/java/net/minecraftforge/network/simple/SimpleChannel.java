@@ -6,7 +6,7 @@ import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
-// Handles each message on the client, as a single-player game's loopback does.
+// A single-player loopback: each message reaches the one client.
 public class SimpleChannel {
 	final java.util.Map<Class<?>, Consumer<Object>> messages = new java.util.HashMap<>();
 

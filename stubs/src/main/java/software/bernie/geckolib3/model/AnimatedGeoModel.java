@@ -9,7 +9,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	public abstract ResourceLocation getTextureResource(T animatable);
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
-	// A frame: reads the model's files, failing on a missing one, and runs the controllers.
+	// A frame: fails on a missing file, runs the controllers.
 	public void setLivingAnimations(T animatable, Integer uniqueID) {
 		for (ResourceLocation file : new ResourceLocation[]{getModelResource(animatable), getTextureResource(animatable), getAnimationResource(animatable)})
 			if (AnimatedGeoModel.class.getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()) == null)

@@ -8,9 +8,9 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.*;
 import net.minecraftforge.event.TickEvent.*;
 
+// The first inventory slot is the main hand.
 public class Player extends net.minecraft.world.entity.LivingEntity {
 	public final ItemStack[] inventory = new ItemStack[36];
-	public int selected;
 	final ItemCooldowns cooldowns = new ItemCooldowns();
 
 	public Player(net.minecraft.world.level.Level level) {
@@ -19,12 +19,12 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	}
 
 	public ItemCooldowns m_36335_() { return cooldowns; }
-	@Override public ItemStack m_21120_(InteractionHand hand) { return hand == MAIN_HAND ? inventory[selected] : super.m_21120_(hand); }
+	@Override public ItemStack m_21120_(InteractionHand hand) { return hand == MAIN_HAND ? inventory[0] : super.m_21120_(hand); }
 
 	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == MAIN_HAND)
-			inventory[selected] = stack;
+			inventory[0] = stack;
 		else
 			super.m_21008_(hand, stack);
 	}
@@ -41,7 +41,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 		EVENT_BUS.post(new PlayerTickEvent(Phase.START, this));
 		for (int slot = 0; slot < 36; slot++)
 			if (!inventory[slot].m_41619_())
-				inventory[slot].m_41720_().m_6883_(inventory[slot], f_19853_, this, slot, slot == selected);
+				inventory[slot].m_41720_().m_6883_(inventory[slot], f_19853_, this, slot, slot == 0);
 		super.m_8119_();
 		cooldowns.m_41518_();
 		EVENT_BUS.post(new PlayerTickEvent(Phase.END, this));

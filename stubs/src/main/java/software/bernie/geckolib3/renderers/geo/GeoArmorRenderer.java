@@ -24,7 +24,7 @@ public class GeoArmorRenderer<T extends GeoArmorItem & software.bernie.geckolib3
 		return RenderType.m_110473_(texture);
 	}
 
-	// A frame; returns the render type it draws with.
+	// A frame, in its render type.
 	public RenderType render(T animatable) {
 		model.setLivingAnimations(animatable, 0);
 		return getRenderType(animatable, 0, null, null, null, 0, getTextureLocation(animatable));
