@@ -76,12 +76,14 @@ class AnimeArmouryModTest extends net.minecraft.server.Main {
 	void blockCountersAnAttackThenEndsWithACooldown() {
 		player.use(MAIN_HAND);
 		assertEquals("blocking", geckoAnim(sword));
+		tick(20);
+		assertEquals("blocking2", geckoAnim(sword));
 		player.m_6469_(DamageSource.m_19370_(zombie), 3);
 		assertEquals(List.of(20f, 14f, net.torterel.init.AnimeArmouryModSounds.FULL_COUNTER.get(), "unblocking"), List.of(player.health, zombie.health, level.sounds.get(0), geckoAnim(sword)));
-		tick(20);
-		assertEquals(List.of("idle", 1.0), List.of(geckoAnim(sword), variables.ismalswordblocking));
-		tick(20);
-		assertEquals(List.of(0.0, 150), List.of(variables.ismalswordblocking, player.m_36335_().get(MALSWORD.get())));
+		tick(39);
+		assertEquals(1.0, variables.ismalswordblocking);
+		tick(1);
+		assertEquals(List.of(0.0, 150, "idle"), List.of(variables.ismalswordblocking, player.m_36335_().get(MALSWORD.get()), geckoAnim(sword)));
 	}
 
 	@Test

@@ -1,9 +1,9 @@
 package net.torterel.potion;
 
+import net.torterel.procedures.HumanOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.torterel.procedures.HumanOnEffectActiveTickProcedure;
 
 public class HumanMobEffect extends MobEffect {
 	public HumanMobEffect() {
