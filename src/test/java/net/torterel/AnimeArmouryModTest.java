@@ -98,13 +98,15 @@ class AnimeArmouryModTest extends net.minecraft.server.Main {
 	}
 
 	@Test
-	void inventoryTickCountsDownOrCopiesSwordDamage() {
+	void inventoryTickCountsDownToZeroOrCopiesSwordDamage() {
 		MapVariables.get(level).malswordrclick = 3;
 		tick(3);
 		player.inventory[5] = new ItemStack(MALSWORD.get());
 		player.inventory[5].m_41721_(7);
 		tick(1);
-		assertEquals(List.of(0.0, 7.0, 7), List.of(MapVariables.get(level).malswordrclick, variables.malsworddeflect, sword.m_41773_()));
+		hold("stick");
+		tick(1);
+		assertEquals(List.of(0.0, 0.0, 7), List.of(MapVariables.get(level).malswordrclick, variables.malsworddeflect, sword.m_41773_()));
 	}
 
 	@Test

@@ -29,7 +29,7 @@ public class MalswordItemInInventoryTickProcedure {
 		} else {
 			{
 				// Otherwise the counter drops by one each tick, for example 3 -> 2 -> 1 -> 0.
-				double setval = (AnimeArmouryModVariables.MapVariables.get(world).malswordrclick) - 1;
+				double setval = Math.max(0, (AnimeArmouryModVariables.MapVariables.get(world).malswordrclick) - 1);
 				entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.malsworddeflect = setval;
 					capability.syncPlayerVariables(entity);
