@@ -14,7 +14,6 @@ public class MalswordItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double sheilddmg = 0;
 		// Items are compared with ==, so any held stack whose m_41720_ matches qualifies, not only
 		// this exact stack.
 		if (((AnimeArmouryModVariables.MapVariables.get(world).malswordrclick) == 0) && (((itemstack).m_41720_() == (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()))) {

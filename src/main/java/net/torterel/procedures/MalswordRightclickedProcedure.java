@@ -16,7 +16,6 @@ public class MalswordRightclickedProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double sheilddmg = 0;
 		if (((entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimeArmouryModVariables.PlayerVariables())).canmalswordblock) == 0) {
 			{
 				// This must be set before the animation starts, because the attack handler

@@ -45,7 +45,6 @@ public class WhenplayerattackedholdingmalswordProcedure {
 		// Without a sourceentity there is no one to counter, so the hit passes through.
 		if (entity == null || sourceentity == null)
 			return;
-		double sheilddmg = 0;
 		// Three conditions are required: a MALSWORD held, a Player, and ismalswordblocking equal
 		// to 1.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeArmouryModItems.MALSWORD.get()) && (((entity instanceof Player || (entity instanceof ServerPlayer)) && (((entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimeArmouryModVariables.PlayerVariables())).ismalswordblocking) == 1)))) {
