@@ -2,7 +2,6 @@ package net.torterel.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class AnimeArmouryModTabs {
 	public static CreativeModeTab TAB_ALVSKIISLOOT;
@@ -14,7 +13,7 @@ public class AnimeArmouryModTabs {
 		TAB_ALVSKIISLOOT = new CreativeModeTab("tabalvskiisloot") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AnimeArmouryModItems.STRAWHAT_HELMET.get());
+				return new ItemStack(AnimeArmouryModItems.STRAWHAT_HELMET.get());
 			}
 
 			public boolean hasSearchBar() {

@@ -11,7 +11,7 @@ public class EnemyoftheseaOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20069_()) {
-			entity.m_6469_(DamageSource.f_19312_, (float) 1);
+			entity.m_6469_(DamageSource.f_19312_, 1);
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class MalswordItemInInventoryTickProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_((int)((AnimeArmouryModVariables.PlayerVariables) entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimeArmouryModVariables.PlayerVariables())).malsworddeflect);
+			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_((int) entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimeArmouryModVariables.PlayerVariables()).malsworddeflect);
 		} else {
 			{
 				// Otherwise the counter drops by one each tick, for example 3 -> 2 -> 1 -> 0.
@@ -35,7 +35,7 @@ public class MalswordItemInInventoryTickProcedure {
 				});
 			}
 			{
-				double _setval = ((AnimeArmouryModVariables.PlayerVariables) entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimeArmouryModVariables.PlayerVariables())).malsworddeflect;
+				double _setval = entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimeArmouryModVariables.PlayerVariables()).malsworddeflect;
 				// The value passes through malsworddeflect first, so the player capability and the
 				// world counter stay equal.
 				AnimeArmouryModVariables.MapVariables.get(world).malswordrclick = _setval;

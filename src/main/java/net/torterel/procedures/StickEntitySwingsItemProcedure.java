@@ -11,7 +11,7 @@ public class StickEntitySwingsItemProcedure {
 			return;
 		// One-in-a-thousand chance per swing to hurt the wielder
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 1000) == 69) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 100);
+			entity.m_6469_(DamageSource.f_19318_, 100);
 		}
 	}
 }

@@ -9,7 +9,6 @@ import net.torterel.network.AnimeArmouryModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -65,9 +64,9 @@ public class WhenplayerattackedholdingmalswordProcedure {
 			// The same sound plays whichever side the world is on.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("torterel:full_counter")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("torterel:full_counter")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("torterel:full_counter")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("torterel:full_counter")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// The counter state resets 40 ticks later, while "idle" plays after 20.
@@ -88,7 +87,7 @@ public class WhenplayerattackedholdingmalswordProcedure {
 					});
 				}
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_(AnimeArmouryModItems.MALSWORD.get(), (int) 150);
+					_player.m_36335_().m_41524_(AnimeArmouryModItems.MALSWORD.get(), 150);
 				{
 					// It ends at 0, so a later right-click can start a new block.
 					double setval = 0;
