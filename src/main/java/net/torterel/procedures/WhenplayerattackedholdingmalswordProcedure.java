@@ -8,7 +8,6 @@ import net.torterel.item.MalswordItem;
 import net.torterel.network.AnimeArmouryModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -46,7 +45,7 @@ public class WhenplayerattackedholdingmalswordProcedure {
 			return;
 		// Three conditions are required: a MALSWORD held, a Player, and ismalswordblocking equal
 		// to 1.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeArmouryModItems.MALSWORD.get()) && (((entity instanceof Player || (entity instanceof ServerPlayer)) && (((entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimeArmouryModVariables.PlayerVariables())).ismalswordblocking) == 1)))) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AnimeArmouryModItems.MALSWORD.get()) && ((entity instanceof Player && (((entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimeArmouryModVariables.PlayerVariables())).ismalswordblocking) == 1)))) {
 			// Counter: the attacker takes double damage and the hit is cancelled
 			sourceentity.m_6469_(DamageSource.f_19318_, (float) (amount * 2));
 			// Only a cancelable event is cancelled, so the wielder takes nothing from this hit.
