@@ -17,30 +17,21 @@ public class MalswordItemInInventoryTickProcedure {
 		// Items are compared with ==, so any held stack whose m_41720_ matches qualifies, not only
 		// this exact stack.
 		if (((AnimeArmouryModVariables.MapVariables.get(world).malswordrclick) == 0) && (((itemstack).m_41720_() == (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_))).m_41720_()))) {
-			{
-				double setval = itemstack.m_41773_();
-				entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.malsworddeflect = setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.malsworddeflect = itemstack.m_41773_();
+				capability.syncPlayerVariables(entity);
+			});
 			((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41721_((int) entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimeArmouryModVariables.PlayerVariables()).malsworddeflect);
 		} else {
-			{
-				// Otherwise the counter drops by one each tick, for example 3 -> 2 -> 1 -> 0.
-				double setval = Math.max(0, (AnimeArmouryModVariables.MapVariables.get(world).malswordrclick) - 1);
-				entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.malsworddeflect = setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimeArmouryModVariables.PlayerVariables()).malsworddeflect;
-				// The value passes through malsworddeflect first, so the player capability and the
-				// world counter stay equal.
-				AnimeArmouryModVariables.MapVariables.get(world).malswordrclick = _setval;
-				AnimeArmouryModVariables.MapVariables.get(world).syncData(world);
-			}
+			// Otherwise the counter drops by one each tick, for example 3 -> 2 -> 1 -> 0.
+			entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.malsworddeflect = Math.max(0, AnimeArmouryModVariables.MapVariables.get(world).malswordrclick - 1);
+				capability.syncPlayerVariables(entity);
+			});
+			// The value passes through malsworddeflect first, so the player capability and the
+			// world counter stay equal.
+			AnimeArmouryModVariables.MapVariables.get(world).malswordrclick = entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimeArmouryModVariables.PlayerVariables()).malsworddeflect;
+			AnimeArmouryModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

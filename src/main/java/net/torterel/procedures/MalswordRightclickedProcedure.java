@@ -17,22 +17,16 @@ public class MalswordRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (((entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AnimeArmouryModVariables.PlayerVariables())).canmalswordblock) == 0) {
-			{
-				// This must be set before the animation starts, because the attack handler
-				// counters only while ismalswordblocking is 1.
-				double setval = 1;
-				entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.ismalswordblocking = setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double setval = itemstack.m_41773_();
-				entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.malsworddeflect = setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// This must be set before the animation starts, because the attack handler
+			// counters only while ismalswordblocking is 1.
+			entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ismalswordblocking = 1;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.malsworddeflect = itemstack.m_41773_();
+				capability.syncPlayerVariables(entity);
+			});
 			// Block animation sequence: blocking -> blocking2 -> unblocking -> idle, 20 ticks apart
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof MalswordItem) {
 				((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128359_("geckoAnim", "blocking");
@@ -51,15 +45,12 @@ public class MalswordRightclickedProcedure {
 						if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof MalswordItem) {
 							((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128359_("geckoAnim", "idle");
 						}
-						{
-							// Blocking ends 60 ticks after the click (20 + 20 + 20), unless a
-							// counter resets it first.
-							double setval = 0;
-							entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.ismalswordblocking = setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
+						// Blocking ends 60 ticks after the click (20 + 20 + 20), unless a
+						// counter resets it first.
+						entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							capability.ismalswordblocking = 0;
+							capability.syncPlayerVariables(entity);
+						});
 					});
 				});
 			});

@@ -70,31 +70,22 @@ public class WhenplayerattackedholdingmalswordProcedure {
 			}
 			// The counter state resets 40 ticks later, while "idle" plays after 20.
 			AnimeArmouryMod.queueServerWork(40, () -> {
-				{
-					// This value of 1 is overwritten by the 0 set at the end of the same task.
-					double setval = 1;
-					entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.canmalswordblock = setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					double setval = 0;
-					entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.ismalswordblocking = setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// This value of 1 is overwritten by the 0 set at the end of the same task.
+				entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.canmalswordblock = 1;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ismalswordblocking = 0;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(AnimeArmouryModItems.MALSWORD.get(), 150);
-				{
-					// It ends at 0, so a later right-click can start a new block.
-					double setval = 0;
-					entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.canmalswordblock = setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// It ends at 0, so a later right-click can start a new block.
+				entity.getCapability(AnimeArmouryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.canmalswordblock = 0;
+					capability.syncPlayerVariables(entity);
+				});
 			});
 		}
 	}
